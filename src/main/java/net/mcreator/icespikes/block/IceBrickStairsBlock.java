@@ -1,0 +1,19 @@
+package net.mcreator.icespikes.block;
+
+import net.mcreator.icespikes.init.IceSpikesModBlocks;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class IceBrickStairsBlock extends StairBlock {
+	public IceBrickStairsBlock() {
+		super(() -> IceSpikesModBlocks.ICE_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(0.6f, 10f).m_60911_(0.98f).m_60955_().m_60924_((bs, br, bp) -> false).m_60988_());
+	}
+
+	@Override
+	public boolean m_6104_(BlockState state, BlockState adjacentBlockState, Direction side) {
+		return adjacentBlockState.m_60734_() == this ? true : super.m_6104_(state, adjacentBlockState, side);
+	}
+}
