@@ -34,8 +34,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		listeners.forEach(listener -> listener.accept(event));
-		return false;
 	}
 }

@@ -54,7 +54,6 @@ public class Main {
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Main.class.getClassLoader()));
 			}
 		}
-		// As Forge does: the @Mod class first, then the mod bus subscribers, client ones too.
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				type.getDeclaredConstructor().newInstance();

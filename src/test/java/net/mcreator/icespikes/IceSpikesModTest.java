@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
-import java.util.stream.Stream;
 import net.mcreator.icespikes.init.IceSpikesModEntities;
 import net.mcreator.icespikes.init.IceSpikesModItems;
 import net.mcreator.icespikes.init.IceSpikesModMobEffects;
@@ -45,7 +44,7 @@ class IceSpikesModTest {
 
 	@Test
 	void loadingFillsTheFiveRegistersUnderTheModId() {
-		assertEquals(List.of(16L, 31L, 4L, 1L, 1L), Stream.of("block", "item", "entity_type", "mob_effect", "creative_mode_tab")
+		assertEquals(List.of(16L, 31L, 4L, 1L, 1L), List.of("block", "item", "entity_type", "mob_effect", "creative_mode_tab").stream()
 				.map(registry -> out.lines().filter(line -> line.startsWith("minecraft:" + registry + " ice_spikes:")).count()).toList());
 		assertEquals(MobEffectCategory.HARMFUL, IceSpikesModMobEffects.FROST.get().m_19483_());
 	}
